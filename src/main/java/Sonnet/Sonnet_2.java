@@ -91,6 +91,13 @@ class Sonnet_2 {
 			for ( xSlider = HalfedDim.height; xSlider >= (int) Math.round(colorDisplacement) ; xSlider = xSlider - 1 ) {
 				
 				Dim = f.getSize();
+				
+				// a new image when the window changes size, so a bigger window still fits in it
+				if ( !Dim.equals(DimCheck) ){
+					DimCheck = Dim;
+					I = new BufferedImage(Dim.width , Dim.height , BufferedImage.TYPE_INT_RGB);
+					wr = I.getRaster();
+				}
 			
 				HalfedDim.width = Math.round((Dim.width + 1)/2 - 1);
 				HalfedDim.height = Math.round((Dim.height - 37)/2 - 1);

@@ -1,5 +1,7 @@
 package Sonnet;
 
+import static org.junit.Assert.assertTrue;
+
 import java.awt.Component;
 import java.awt.Frame;
 import java.awt.Rectangle;
@@ -8,13 +10,15 @@ import java.awt.image.BufferedImage;
 import java.util.Arrays;
 
 import javax.swing.JFrame;
+import javax.swing.SwingUtilities;
 
 import org.junit.Test;
 
+//needs a display of at least 1700x1000, e.g. xvfb-run -s "-screen 0 1920x1080x24"
 public class Sonnet_2Test {
 	
 	@Test(timeout = 120000)
-	public void windowShowsMovingRings() throws Exception {
+	public void windowShowsMovingRingsAlsoWhenGrown() throws Exception {
 		Thread main = new Thread(() -> {
 			try {
 				Sonnet_2.main(new String[0]);
@@ -25,6 +29,9 @@ public class Sonnet_2Test {
 		main.start();
 		JFrame f = sonnetFrame();
 		waitForMovingRings(f.getContentPane());
+		SwingUtilities.invokeAndWait(() -> f.setSize(1700, 1000));
+		waitForMovingRings(f.getContentPane());
+		assertTrue("the animation loop died", main.isAlive());
 	}
 	
 	static JFrame sonnetFrame() throws InterruptedException {
