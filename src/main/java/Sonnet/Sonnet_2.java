@@ -47,7 +47,7 @@ class Sonnet_2 {
 		f.setExtendedState(JFrame.MAXIMIZED_BOTH);
 		f.setResizable(true);
 		f.setVisible(true);
-		f.setDefaultCloseOperation(3);
+		f.setDefaultCloseOperation(JFrame.EXIT_ON_CLOSE);
 
 		////////////////// This is for the Loop ///////////////////
 		
