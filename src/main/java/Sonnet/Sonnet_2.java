@@ -137,7 +137,7 @@ class Sonnet_2 {
 							color.ColorSlider(colorInterval, radius - 5*colorInterval - colorDisplacement, blue, purple);
 						}
 					}
-						if ( (double) colorDisplacement <= (double) radialDistance  && radialDistance <= ((double) HalfedDim.height)){
+						if ( colorDisplacement <= radialDistance  && radialDistance <= HalfedDim.height){
 							wr.setPixel( x , y , color.RGB);
 						}
 						
