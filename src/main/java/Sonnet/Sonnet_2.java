@@ -68,8 +68,6 @@ class Sonnet_2 {
 		int xSliderBackAndFourth = 1;
 		Color color = new Color( new double[] {0, 0, 0} );
 		double colorInterval = Dim.width/( 6 );
-		Math.round((Dim.width + 1)/2 - 1 );
-		Math.round((Dim.height - 60 + 1)/2 - 1 );
 		double totalAngleUnits = 0;
 		boolean TrispectralRainbow = false;
 		
